@@ -30,7 +30,8 @@ public class MaxonsMinorFabricTweaksModTest {
 
 	private static CallbackInfoReturnable<class_1799> assemble(class_1792 item) {
 		var cir = new CallbackInfoReturnable<class_1799>("assemble", true);
-		new MaxonsMinorFabricTweaksModRepairItemRecipeMixin() {}.assemble(new class_8566(class_1799.field_8037, new class_1799(item, 1)), null, cir);
+		new MaxonsMinorFabricTweaksModRepairItemRecipeMixin() {}.assemble(new class_8566(class_1799.field_8037, new class_1799(item, 1),
+				new class_1799(BOTTLE_OF_SALTWATER, 1)), null, cir);
 		return cir;
 	}
 }
