@@ -46,6 +46,6 @@ public class MaxonsMinorFabricTweaksModItems {
 		// The shield's predicate is looked up at call time, so it must already be registered when
 		// this runs.
 		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
