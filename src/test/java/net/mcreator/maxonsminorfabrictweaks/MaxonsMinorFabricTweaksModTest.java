@@ -15,7 +15,7 @@ public class MaxonsMinorFabricTweaksModTest {
 		new MaxonsMinorFabricTweaksMod().onInitialize();
 		String[] names = {"totem_shard", "sodium", "soul_catalyst", "bottle_of_saltwater"};
 		class_1792[] items = {TOTEM_SHARD, SODIUM, SOUL_CATALYST, BOTTLE_OF_SALTWATER};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < names.length; i++) {
 			assertNotNull(items[i]);
 			assertSame(items[i], class_7923.field_41178.method_10223(new class_2960("maxons_minor_fabric_tweaks:" + names[i])));
 		}
